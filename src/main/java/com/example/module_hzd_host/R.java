@@ -1,0 +1,301 @@
+package com.example.module_hzd_host;
+
+public final class R {
+    private R() {}
+
+    public static final class color {
+        public static int sel_co_article_tab=2131100608;
+
+        private color() {}
+    }
+
+    public static final class drawable {
+        public static int bg_seek_bar_thumb2=2131230877;
+        public static int line=2131231311;
+        public static int seekbar_calculator_layer=2131231502;
+        public static int sel_article_tab=2131231503;
+        public static int shap_article_tab_bg=2131231506;
+        public static int shape_qa_a_item_bg=2131231528;
+        public static int shape_qa_item_bg=2131231529;
+        public static int tab_fy_bg=2131231543;
+        public static int tab_yw_bg=2131231544;
+        public static int tab_yw_bg2=2131231545;
+        public static int white_soild_r15=2131231723;
+        public static int white_soild_top25=2131231724;
+
+        private drawable() {}
+    }
+
+    public static final class id {
+        public static int flContainer=2131362185;
+        public static int flTitle=2131362186;
+        public static int image_next=2131362242;
+        public static int image_play_status=2131362243;
+        public static int image_previous=2131362244;
+        public static int informationFlowContainer=2131362262;
+        public static int ivBack=2131362278;
+        public static int ivBanner=2131362279;
+        public static int ivBg=2131362280;
+        public static int ivChangeWords=2131362283;
+        public static int ivGoExercise=2131362296;
+        public static int ivHead=2131362297;
+        public static int ivIcon=2131362298;
+        public static int ivPic=2131362302;
+        public static int ivStartStudy=2131362308;
+        public static int ivStudy1=2131362309;
+        public static int ivStudy2=2131362310;
+        public static int ivTab1=2131362311;
+        public static int ivTag=2131362317;
+        public static int ivTitle=2131362318;
+        public static int ivTitle2=2131362319;
+        public static int ivXian=2131362321;
+        public static int ivYsZt=2131362322;
+        public static int line1=2131362974;
+        public static int line2=2131362975;
+        public static int ll_a_info=2131362991;
+        public static int ll_answer=2131362992;
+        public static int ll_back=2131362993;
+        public static int ll_bottom=2131362994;
+        public static int ll_tab1=2131362997;
+        public static int ll_tab2=2131362998;
+        public static int rvArticle=2131363282;
+        public static int rvList=2131363284;
+        public static int rvQa=2131363285;
+        public static int rv_content=2131363289;
+        public static int rv_data=2131363290;
+        public static int rv_desc=2131363291;
+        public static int rv_dropdown=2131363292;
+        public static int rv_infos=2131363293;
+        public static int rv_option=2131363294;
+        public static int rv_origin=2131363295;
+        public static int sb_activity_voice_progress_bar=2131363308;
+        public static int tablayout=2131363418;
+        public static int tvAllCH=2131363525;
+        public static int tvAnswer=2131363526;
+        public static int tvBiaoTi=2131363527;
+        public static int tvCh1=2131363531;
+        public static int tvCh2=2131363532;
+        public static int tvCh3=2131363533;
+        public static int tvChL=2131363534;
+        public static int tvContent=2131363538;
+        public static int tvDesc=2131363542;
+        public static int tvName=2131363550;
+        public static int tvNum=2131363553;
+        public static int tvNumPeople=2131363554;
+        public static int tvQuestion=2131363558;
+        public static int tvTab=2131363568;
+        public static int tvTag=2131363569;
+        public static int tvTakeLook=2131363570;
+        public static int tvTakeLook2=2131363571;
+        public static int tvTitle=2131363573;
+        public static int tvTitle2=2131363575;
+        public static int tvTitle3=2131363576;
+        public static int tvTodayCH=2131363577;
+        public static int tvType=2131363579;
+        public static int tvWxCH=2131363584;
+        public static int tv_answer=2131363587;
+        public static int tv_content=2131363600;
+        public static int tv_data=2131363607;
+        public static int tv_endTime=2131363614;
+        public static int tv_fy=2131363617;
+        public static int tv_info=2131363621;
+        public static int tv_key=2131363624;
+        public static int tv_look_answer=2131363625;
+        public static int tv_question_title=2131363639;
+        public static int tv_sec_title=2131363643;
+        public static int tv_start_time=2131363646;
+        public static int tv_tab1=2131363647;
+        public static int tv_tab2=2131363648;
+        public static int tv_title=2131363651;
+        public static int tv_title2=2131363652;
+        public static int tv_tm_type=2131363653;
+        public static int tv_trans=2131363655;
+        public static int tv_val=2131363660;
+        public static int tv_value=2131363661;
+        public static int tv_yw=2131363666;
+        public static int viewPager=2131363740;
+        public static int viewpager=2131363751;
+
+        private id() {}
+    }
+
+    public static final class layout {
+        public static int activity_article_look=2131558428;
+        public static int activity_class_study_page=2131558429;
+        public static int activity_kou_yu=2131558435;
+        public static int activity_tiku_detail=2131558443;
+        public static int activity_tili_detail=2131558444;
+        public static int activity_xie_zuo=2131558450;
+        public static int activity_yashi_read=2131558451;
+        public static int fragment_course_sub=2131558518;
+        public static int fragment_listener=2131558520;
+        public static int fragment_read=2131558523;
+        public static int fragment_study_coursepage=2131558527;
+        public static int fragment_study_homepage=2131558528;
+        public static int fragment_tiku_detail=2131558531;
+        public static int fragment_timu=2131558532;
+        public static int fragment_yasi_sub=2131558538;
+        public static int item_conten=2131558547;
+        public static int item_course_style1=2131558548;
+        public static int item_course_style2=2131558549;
+        public static int item_course_style3=2131558550;
+        public static int item_detail_data=2131558551;
+        public static int item_detail_desc=2131558552;
+        public static int item_drop_down=2131558555;
+        public static int item_english_book_style1=2131558556;
+        public static int item_english_style1=2131558557;
+        public static int item_english_style2=2131558558;
+        public static int item_english_style2_1=2131558559;
+        public static int item_english_style3=2131558560;
+        public static int item_english_style3_1=2131558561;
+        public static int item_english_style4=2131558562;
+        public static int item_english_style5=2131558563;
+        public static int item_english_style_6=2131558564;
+        public static int item_question_answer=2131558569;
+        public static int item_sample_article=2131558572;
+        public static int layout_article_tab=2131558732;
+
+        private layout() {}
+    }
+
+    public static final class mipmap {
+        public static int a_chiben2_ban_1=2131755008;
+        public static int a_chiben2_ban_10=2131755009;
+        public static int a_chiben2_ban_11=2131755010;
+        public static int a_chiben2_ban_2=2131755011;
+        public static int a_chiben2_ban_3=2131755012;
+        public static int a_chiben2_ban_4=2131755013;
+        public static int a_chiben2_ban_5=2131755014;
+        public static int a_chiben2_ban_6=2131755015;
+        public static int a_chiben2_ban_7=2131755016;
+        public static int a_chiben2_ban_8=2131755017;
+        public static int a_chiben2_ban_9=2131755018;
+        public static int a_course_bg1=2131755019;
+        public static int a_english_ban_13=2131755027;
+        public static int a_jxyued_ban_1=2131755038;
+        public static int a_jxyued_ban_5=2131755039;
+        public static int a_jxyued_ban_7=2131755040;
+        public static int a_kc_1=2131755041;
+        public static int a_kc_12=2131755042;
+        public static int a_kc_14=2131755043;
+        public static int a_kc_15=2131755044;
+        public static int a_kc_2=2131755045;
+        public static int a_kc_3=2131755046;
+        public static int a_kc_6=2131755047;
+        public static int a_kc_7=2131755048;
+        public static int a_kc_ban_1=2131755049;
+        public static int a_kechenxx_ban_10_1=2131755050;
+        public static int a_kechenxx_ban_12=2131755051;
+        public static int a_kechenxx_ban_13=2131755052;
+        public static int a_kechenxx_ban_9=2131755053;
+        public static int a_rmkc_ban_1=2131755054;
+        public static int a_rmkc_ban_3=2131755055;
+        public static int a_shoye_ban_10=2131755056;
+        public static int a_shoye_ban_11=2131755057;
+        public static int a_shoye_ban_12=2131755058;
+        public static int a_shoye_ban_14=2131755059;
+        public static int a_shoye_ban_16=2131755060;
+        public static int a_shoye_ban_18=2131755061;
+        public static int a_shoye_ban_2=2131755062;
+        public static int a_shoye_ban_6=2131755063;
+        public static int a_shoye_ban_7=2131755064;
+        public static int a_shoye_ban_8=2131755065;
+        public static int a_shoye_ban_9=2131755066;
+        public static int a_sucaitu_ban_1=2131755067;
+        public static int a_sucaitu_ban_2=2131755068;
+        public static int a_sucaitu_ban_3=2131755069;
+        public static int a_sucaitu_ban_4=2131755070;
+        public static int a_sucaitu_ban_5=2131755071;
+        public static int a_sucaitu_ban_6=2131755072;
+        public static int a_sucaitu_ban_7=2131755073;
+        public static int a_sucaitu_ban_8=2131755074;
+        public static int a_sucaitu_ban_9=2131755075;
+        public static int a_sy_1=2131755076;
+        public static int a_sy_11=2131755077;
+        public static int a_sy_12=2131755078;
+        public static int a_sy_13=2131755079;
+        public static int a_sy_14=2131755080;
+        public static int a_sy_15=2131755081;
+        public static int a_sy_16=2131755082;
+        public static int a_sy_2=2131755083;
+        public static int a_sy_3=2131755084;
+        public static int a_sy_4=2131755085;
+        public static int a_sy_5=2131755086;
+        public static int a_sy_6=2131755087;
+        public static int a_tingli_ban_6=2131755088;
+        public static int a_tingli_ban_7=2131755089;
+        public static int a_tlijianc_ban_2=2131755090;
+        public static int a_wenzleib_ban_1=2131755097;
+        public static int a_wenzleib_ban_3=2131755098;
+        public static int a_wenzleib_ban_4=2131755099;
+        public static int a_wenzleib_ban_5=2131755100;
+        public static int a_wenzleib_ban_6=2131755101;
+        public static int a_wenzleib_ban_8=2131755102;
+        public static int a_ybiao_ban_1=2131755110;
+        public static int a_yuedu_ban_10=2131755111;
+        public static int a_yuedu_ban_11=2131755112;
+        public static int a_yychidian_ban_1=2131755113;
+        public static int a_yychidian_ban_2=2131755114;
+        public static int a_yychidian_ban_3=2131755115;
+        public static int a_yychidian_ban_4=2131755116;
+        public static int a_yychidian_ban_5=2131755117;
+        public static int a_yzhikc2_ban_1=2131755118;
+        public static int a_yzhikc_ban_1=2131755119;
+        public static int a_yzhikc_ban_10=2131755120;
+        public static int a_yzhikc_ban_11=2131755121;
+        public static int a_yzhikc_ban_13=2131755122;
+        public static int a_yzhikc_ban_2=2131755123;
+        public static int a_yzhikc_ban_3=2131755124;
+        public static int a_yzhikc_ban_4=2131755125;
+        public static int a_yzhikc_ban_5=2131755126;
+        public static int a_yzhikc_ban_6=2131755127;
+        public static int a_yzhikc_ban_7=2131755128;
+        public static int a_zwenzhuanq_ban_2=2131755129;
+        public static int a_zwenzhuanq_ban_3=2131755130;
+        public static int a_zwenzhuanq_ban_4=2131755131;
+        public static int aa_icon_shouyishou=2131755133;
+        public static int aa_icon_xiayishou=2131755134;
+        public static int base_fanhui=2131755138;
+        public static int ic_back_icon=2131755145;
+        public static int icon_back_black=2131755150;
+        public static int img_01=2131755159;
+        public static int img_02=2131755160;
+        public static int img_03=2131755161;
+        public static int img_04=2131755162;
+        public static int img_05=2131755163;
+        public static int img_06=2131755164;
+        public static int img_07=2131755165;
+        public static int img_08=2131755166;
+        public static int img_09=2131755167;
+        public static int img_10=2131755168;
+        public static int img_jck_1=2131755174;
+        public static int img_jck_10=2131755175;
+        public static int img_jck_2=2131755176;
+        public static int img_jck_3=2131755177;
+        public static int img_jck_4=2131755178;
+        public static int img_jck_5=2131755179;
+        public static int img_jck_6=2131755180;
+        public static int img_jck_7=2131755181;
+        public static int img_jck_8=2131755182;
+        public static int img_jck_9=2131755183;
+        public static int img_jjk_1=2131755184;
+        public static int img_jjk_10=2131755185;
+        public static int img_jjk_2=2131755186;
+        public static int img_jjk_3=2131755187;
+        public static int img_jjk_4=2131755188;
+        public static int img_jjk_5=2131755189;
+        public static int img_jjk_6=2131755190;
+        public static int img_jjk_7=2131755191;
+        public static int img_jjk_8=2131755192;
+        public static int img_jjk_9=2131755193;
+        public static int img_tlfm=2131755194;
+        public static int kc_fm_1=2131755196;
+        public static int kc_fm_2=2131755197;
+        public static int kc_fm_3=2131755198;
+        public static int kc_fm_4=2131755199;
+        public static int kc_fm_5=2131755200;
+        public static int kc_fm_6=2131755201;
+
+        private mipmap() {}
+    }
+}
