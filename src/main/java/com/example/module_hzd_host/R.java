@@ -92,6 +92,7 @@ public final class R {
         public static int tvTitle3=2131363576;
         public static int tvTodayCH=2131363577;
         public static int tvType=2131363579;
+        public static int tvWord=2131363583;
         public static int tvWxCH=2131363584;
         public static int tv_answer=2131363587;
         public static int tv_content=2131363600;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.module_hzd_host.R;
 
 /**
- * Binding for R.layout.fragment_study_homepage with seventeen views, all non-null.
+ * Binding for R.layout.fragment_study_homepage with eighteen views, all non-null.
  */
 public abstract class FragmentStudyHomepageBinding extends ViewDataBinding {
   @NonNull
@@ -70,6 +70,9 @@ public abstract class FragmentStudyHomepageBinding extends ViewDataBinding {
   public final TextView tvTodayCH;
 
   @NonNull
+  public final TextView tvWord;
+
+  @NonNull
   public final TextView tvWxCH;
 
   /**
@@ -80,7 +83,8 @@ public abstract class FragmentStudyHomepageBinding extends ViewDataBinding {
       int _localFieldCount, ImageView ivBanner, TextView ivChangeWords, ImageView ivIcon,
       ImageView ivStartStudy, ImageView ivStudy1, ImageView ivStudy2, ImageView ivTab1,
       ImageView ivTitle, RecyclerView rvList, TextView tvAllCH, TextView tvCh1, TextView tvCh2,
-      TextView tvCh3, TextView tvTitle, TextView tvTitle2, TextView tvTodayCH, TextView tvWxCH) {
+      TextView tvCh3, TextView tvTitle, TextView tvTitle2, TextView tvTodayCH, TextView tvWord,
+      TextView tvWxCH) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBanner = ivBanner;
     this.ivChangeWords = ivChangeWords;
@@ -98,6 +102,7 @@ public abstract class FragmentStudyHomepageBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
     this.tvTitle2 = tvTitle2;
     this.tvTodayCH = tvTodayCH;
+    this.tvWord = tvWord;
     this.tvWxCH = tvWxCH;
   }
 

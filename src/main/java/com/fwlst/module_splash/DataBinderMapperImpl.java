@@ -1,0 +1,5 @@
+package com.fwlst.module_splash;
+
+/** module_splash's data-binding mapper: like lib_base's, it maps none of this project's layouts. */
+public class DataBinderMapperImpl extends com.fwlst.lib_base.DataBinderMapperImpl {
+}
