@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.module_hzd_host.activity.ClassStudyPageActivity
 import com.example.module_hzd_host.activity.KouYuActivity
 import com.example.module_hzd_host.databinding.ItemCourseStyle3Binding
+import com.example.module_ui_compose.adapter.ViewBindViewHolder
 import com.ll.module_word_english_ll.data.WordRepository
 import com.ll.module_word_english_ll.ui.recite.ReciteWordActivity
 import com.ll.module_word_english_ll.ui.update.UpdatePlanActivity
@@ -51,8 +52,7 @@ class StudyHomePageFragmentTest {
             list.scrollToPosition(position)
             shadowOf(Looper.getMainLooper()).idle()
             @Suppress("UNCHECKED_CAST")
-            val holder = list.findViewHolderForAdapterPosition(position)
-                as com.example.module_ui_compose.adapter.ViewBindViewHolder<ItemCourseStyle3Binding>
+            val holder = list.findViewHolderForAdapterPosition(position) as ViewBindViewHolder<ItemCourseStyle3Binding>
             assertEquals(images[position], shadowOf(holder.bindView.ivPic.drawable).createdFromResId)
             holder.itemView.performClick()
             assertEquals(pages[position], started())

@@ -1,15 +1,16 @@
 package com.ll.module_word_english_ll
 
+import android.app.Activity
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
+import android.widget.TextView
 import com.example.module_hzd_host.MainActivity
 import com.example.module_hzd_host.R
 import com.example.module_hzd_host.awaitBookName
 import com.ll.module_word_english_ll.data.WordRepository
 import com.ll.module_word_english_ll.ui.recite.ReciteWordActivity
 import com.ll.module_word_english_ll.ui.update.UpdatePlanActivity
-import android.app.Activity
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,18 +28,18 @@ class WordPlanTest {
     }
 
     /** Opens the page that the home page's button starts, the way the home page starts it. */
-    private fun open(button: Int): Activity {
-        home.get().findViewById<android.view.View>(button).performClick()
+    private fun <T : Activity> open(button: Int, page: Class<T>): T {
+        home.get().findViewById<View>(button).performClick()
         val intent = shadowOf(home.get()).nextStartedActivity
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-            .setup().get()
+        assertEquals(page.name, intent.component!!.className)
+        return Robolectric.buildActivity(page, intent).setup().get()
     }
 
     private fun Activity.list() = findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ListView
 
     @Test
     fun pickedBookIsShownOnHomeResume() {
-        val plan = open(R.id.ivTab1) as UpdatePlanActivity
+        val plan = open(R.id.ivTab1, UpdatePlanActivity::class.java)
         val list = plan.list()
         assertEquals(listOf("小学词汇", "初中词汇", "四级词汇"), (0 until list.count).map { list.getItemAtPosition(it) })
         shadowOf(list).performItemClick(1)
@@ -50,7 +51,7 @@ class WordPlanTest {
 
     @Test
     fun reciteListsTheDaysNextWordsWithMeanings() {
-        val list = (open(R.id.ivStartStudy) as ReciteWordActivity).list()
+        val list = open(R.id.ivStartStudy, ReciteWordActivity::class.java).list()
         assertEquals(listOf("abandon  放弃", "brilliant  杰出的", "candidate  候选人", "deliberate  故意的", "eliminate  消除"),
             (0 until list.count).map { list.getItemAtPosition(it) })
     }

@@ -39,6 +39,7 @@ class VoicecompoundActivityTest {
     }
 
     @Test
+    @Suppress("DEPRECATION")
     fun emptyTextShowsToastAndSpeaksNothing() {
         click(R.id.btn)
         // utilcodex's toast shows the text in its own view.
