@@ -35,12 +35,12 @@ class StudyHomePageFragment : BaseMvvmFragment<FragmentStudyHomepageBinding?, Ba
             // The target page is started only from the callback handed to the reward-video popup,
             // not directly by the click.
             AdUtils.getInstance().loadRewardVideoAdPop(requireActivity()
-            ) { UpdatePlanActivity.Companion.start(requireContext()) }
+            ) { UpdatePlanActivity.start(requireContext()) }
         }
 
         binding!!.ivStartStudy.setOnClickListener {
             AdUtils.getInstance().loadRewardVideoAdPop(requireActivity()
-            ) { ReciteWordActivity.Companion.start(requireContext()) }
+            ) { ReciteWordActivity.start(requireContext()) }
         }
 
         binding!!.rvList.apply {
@@ -66,9 +66,7 @@ class StudyHomePageFragment : BaseMvvmFragment<FragmentStudyHomepageBinding?, Ba
             }
 
             val adapter = StudyCourseAdapter(this, adapterConfig, DefaultDiffCallback())
-            // courselist is initialised at construction, before initView runs, so it is never null
-            // here.
-            courselist?.let { adapter.submitList(it) }
+            adapter.submitList(courselist)
             val itemDecoration = adapterConfig.itemDecoration
             if (itemDecoration != null) {
                 // Only the decoration at index 0 is removed, so running this again keeps a single
@@ -112,35 +110,32 @@ class StudyHomePageFragment : BaseMvvmFragment<FragmentStudyHomepageBinding?, Ba
         super.onResume()
         // Repository reads run on IO; only the text update is switched to Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            val  classificationOne = if (!WordRepository.needSaveDefaultBook()) {
+            val book = if (!WordRepository.needSaveDefaultBook()) {
                WordRepository.getBook()!!
             } else {
                 // No saved book yet: take the last entry of the first classification emission and
                 // save it, so later resumes read it back through getBook.
                 val classificationList=WordRepository.classification.first()
-                val classificationListSZ=classificationList!!.last()
+                val lastBook=classificationList!!.last()
                 //刷新
-                WordRepository.updateBook(classificationListSZ)
-                classificationListSZ
+                WordRepository.updateBook(lastBook)
+                lastBook
             }
             val size = WordRepository.getDayWord()!!
             val needDay = WordRepository.getNeedDay()
-            val wordCount = "每" + "日" + size + "词，剩余" + needDay + "天"
+            val wordCount = "每日" + size + "词，剩余" + needDay + "天"
             // 获取单词数量
             val total = WordRepository.getWordCount().toString()
-            val studyNum = WordRepository.getDayWord().toString()
+            val dayWord = WordRepository.getDayWord().toString()
             val studyFloat=WordRepository.getStudyWord()!!.toFloat()
-            val total1=WordRepository.getCount()!!.toInt()
-            val studyNum1=WordRepository.getStudyWord()
-            val total2 = WordRepository.getCount()
-            val studyprog =  studyNum1.toString()+"/"+total2.toString()
+            val count=WordRepository.getCount()!!
+            val studyProgress = WordRepository.getStudyWord().toString() + "/" + WordRepository.getCount().toString()
             val studyWord = WordRepository.getStudyWord().toString()
-            val leavepdi= WordRepository.getCount()!!.toInt() - WordRepository.getStudyWord()!!.toInt()
-            val leavedi=leavepdi.toString()
-            val allpd= WordRepository.getCount().toString()
+            val leftWords = (WordRepository.getCount()!! - WordRepository.getStudyWord()!!).toString()
+            val allCount = WordRepository.getCount().toString()
 
             withContext(Dispatchers.Main) {
-                binding!!.tvWord.text = classificationOne.name
+                binding!!.tvWord.text = book.name
             }
         }
     }
